@@ -1,4 +1,4 @@
-// Forge stand-in; it keeps a task for each entry until the mod registers it.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Forge stand-in; it keeps the registered value.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

@@ -1,4 +1,4 @@
-// Game stand-in; it keeps its blocks and entities.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

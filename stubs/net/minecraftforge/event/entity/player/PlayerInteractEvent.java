@@ -9,5 +9,9 @@ import net.minecraft.world.level.Level;
 public class PlayerInteractEvent {
     public record RightClickBlock(Player getEntity, Level getLevel, Object getHand, BlockPos m_82425_, Direction m_82434_) {
         public RightClickBlock getHitVec() { return this; }
+
+        public void setCanceled(boolean canceled) { }
+
+        public void setCancellationResult(Object result) { }
     }
 }

@@ -7,6 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -42,6 +43,8 @@ public class ModEvents {
             world.m_5594_(null, pos, SoundEvents.f_12296_, SoundSource.BLOCKS, 1F, 1F);
             world.m_142346_(playerEntity, GameEvent.f_157781_, pos);
             playerEntity.m_36246_(Stats.f_12982_.m_12902_(Items.f_42574_));
+            event.setCanceled(true);
+            event.setCancellationResult(InteractionResult.f_19068_);
         }
 
         // This is a separate if, not an else, and re-reads the state at pos, so the block placed
@@ -50,7 +53,6 @@ public class ModEvents {
             Direction direction = event.getHitVec().m_82434_();
             // Clicking the top or bottom carves the side facing the player
             Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? playerEntity.m_6350_().m_122424_() : direction);
-            world.m_5594_(null, pos, SoundEvents.f_12296_, SoundSource.BLOCKS, 1F, 1F);
             world.m_7731_(pos,
                     ModBlocks.CARVED_MELON.get().m_49966_().m_61124_(CarvedMelonBlock.f_51367_, direction1), 11);
             // The drop starts 0.65 out from the block centre along direction1; with pos x 10 and
@@ -73,6 +75,8 @@ public class ModEvents {
             world.m_5594_(null, pos, SoundEvents.f_12296_, SoundSource.BLOCKS, 1F, 1F);
             world.m_142346_(playerEntity, GameEvent.f_157781_, pos);
             playerEntity.m_36246_(Stats.f_12982_.m_12902_(Items.f_42574_));
+            event.setCanceled(true);
+            event.setCancellationResult(InteractionResult.f_19068_);
         }
     }
 }
