@@ -52,22 +52,22 @@ public class ModEvents {
         if(playerEntity.m_21205_().m_41720_() instanceof ShearsItem && world.m_8055_(pos).m_60734_() == Blocks.f_50186_) {
             Direction direction = event.getHitVec().m_82434_();
             // Clicking the top or bottom carves the side facing the player
-            Direction direction1 = (direction.m_122434_() == Direction.Axis.Y ? playerEntity.m_6350_().m_122424_() : direction);
+            Direction facing = (direction.m_122434_() == Direction.Axis.Y ? playerEntity.m_6350_().m_122424_() : direction);
             world.m_7731_(pos,
-                    ModBlocks.CARVED_MELON.get().m_49966_().m_61124_(CarvedMelonBlock.f_51367_, direction1), 11);
-            // The drop starts 0.65 out from the block centre along direction1; with pos x 10 and
-            // direction1.m_122429_() of 1, x is 10 + 0.5 + 0.65 = 11.15.
+                    ModBlocks.CARVED_MELON.get().m_49966_().m_61124_(CarvedMelonBlock.f_51367_, facing), 11);
+            // The drop starts 0.65 out from the block centre along facing; with pos x 10 and
+            // facing.m_122429_() of 1, x is 10 + 0.5 + 0.65 = 11.15.
             ItemEntity itementity = new ItemEntity(world,
-                    pos.m_123341_() + 0.5D + direction1.m_122429_() * 0.65D,
+                    pos.m_123341_() + 0.5D + facing.m_122429_() * 0.65D,
                     pos.m_123342_() + 0.1D,
-                    pos.m_123343_() + 0.5D + direction1.m_122431_() * 0.65D,
+                    pos.m_123343_() + 0.5D + facing.m_122431_() * 0.65D,
                     new ItemStack(Items.f_42578_, 4));
-            // Pushes the drop outward by 0.05 along direction1, plus a random term scaled by 0.02
+            // Pushes the drop outward by 0.05 along facing, plus a random term scaled by 0.02
             // on x and z.
             itementity.m_20334_(
-                    0.05D * direction1.m_122429_() + world.f_46441_.m_188500_() * 0.02D,
+                    0.05D * facing.m_122429_() + world.f_46441_.m_188500_() * 0.02D,
                     0.05D,
-                    0.05D * direction1.m_122431_() + world.f_46441_.m_188500_() * 0.02D);
+                    0.05D * facing.m_122431_() + world.f_46441_.m_188500_() * 0.02D);
             world.m_7967_(itementity);
             playerEntity.m_21205_().m_41622_(1, playerEntity, playerEntity1 ->
                     playerEntity1.m_21190_(event.getHand()));
