@@ -37,8 +37,8 @@ public class ModEvents {
             world.m_46597_(pos, ModBlocks.CARVED_PUMPKIN.get().m_49966_()
                     .m_61124_(CarvedPumpkinBlock.f_51367_, world.m_8055_(pos).m_61143_(CarvedPumpkinBlock.f_51367_)));
             // The callback receives the hand that was clicked.
-            playerEntity.m_21205_().m_41622_(1, playerEntity, playerEntity1 ->
-                    playerEntity1.m_21190_(event.getHand()));
+            playerEntity.m_21205_().m_41622_(1, playerEntity, player ->
+                    player.m_21190_(event.getHand()));
 
             world.m_5594_(null, pos, SoundEvents.f_12296_, SoundSource.BLOCKS, 1F, 1F);
             world.m_142346_(playerEntity, GameEvent.f_157781_, pos);
@@ -69,8 +69,8 @@ public class ModEvents {
                     0.05D,
                     0.05D * facing.m_122431_() + world.f_46441_.m_188500_() * 0.02D);
             world.m_7967_(itementity);
-            playerEntity.m_21205_().m_41622_(1, playerEntity, playerEntity1 ->
-                    playerEntity1.m_21190_(event.getHand()));
+            playerEntity.m_21205_().m_41622_(1, playerEntity, player ->
+                    player.m_21190_(event.getHand()));
 
             world.m_5594_(null, pos, SoundEvents.f_12296_, SoundSource.BLOCKS, 1F, 1F);
             world.m_142346_(playerEntity, GameEvent.f_157781_, pos);
