@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in; it keeps a task for each entry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in; it keeps the registered value.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

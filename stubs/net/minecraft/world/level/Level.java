@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in; it keeps its blocks and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
